@@ -1,0 +1,29 @@
+// Stand-in; Minecraft can't be had here.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.*;
+
+import java.util.*;
+
+public final class ModelPart {
+	public final List<ModelPart.Cube> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+
+	public static class Cube {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in; Minecraft can't be had here.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag {
+	private final Map<String, Double> values = new HashMap<>();
+
+	public double m_128459_(String key) {
+		return values.getOrDefault(key, 0.0);
+	}
+
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.values.putAll(values);
+		return copy;
+	}
+}

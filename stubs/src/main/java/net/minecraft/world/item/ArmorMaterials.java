@@ -1,0 +1,6 @@
+// Stand-in; Minecraft can't be had here.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	IRON
+}

@@ -1,0 +1,6 @@
+// Stand-in; Minecraft can't be had here.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76279_ = new Material();
+}

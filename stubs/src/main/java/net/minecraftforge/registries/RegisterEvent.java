@@ -1,0 +1,10 @@
+// Stand-in; Forge can't be had here.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+	final IForgeRegistry<?> registry;
+
+	public RegisterEvent(IForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+}
