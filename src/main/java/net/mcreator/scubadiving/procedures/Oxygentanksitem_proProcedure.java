@@ -25,7 +25,7 @@ public class Oxygentanksitem_proProcedure {
 			// Damage stops one short of capacity (999 of 1000), so breathing never breaks a tank
 			// and it bottoms out at 1, like a freshly crafted one.
 			if (itemstack.m_41720_() == ScubaDivingModItems.SMALLOXYGENTANKSITEM.get() && itemstack.m_41773_() < 999) {
-				entity.m_20301_((int) (entity.m_20146_() + 5));
+				entity.m_20301_(entity.m_20146_() + 5);
 				{
 					ItemStack stack = itemstack;
 					if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -34,7 +34,7 @@ public class Oxygentanksitem_proProcedure {
 					}
 				}
 			} else if (itemstack.m_41720_() == ScubaDivingModItems.OXYGENTANKSITEM.get() && itemstack.m_41773_() < 3999) {
-				entity.m_20301_((int) (entity.m_20146_() + 5));
+				entity.m_20301_(entity.m_20146_() + 5);
 				{
 					ItemStack stack = itemstack;
 					if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
@@ -43,7 +43,7 @@ public class Oxygentanksitem_proProcedure {
 					}
 				}
 			} else if (itemstack.m_41720_() == ScubaDivingModItems.BIGOXYGENTANKSITEM.get() && itemstack.m_41773_() < 15999) {
-				entity.m_20301_((int) (entity.m_20146_() + 5));
+				entity.m_20301_(entity.m_20146_() + 5);
 				{
 					ItemStack stack = itemstack;
 					if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {

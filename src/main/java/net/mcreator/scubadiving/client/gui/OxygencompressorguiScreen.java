@@ -74,7 +74,7 @@ public class OxygencompressorguiScreen extends AbstractContainerScreen<Oxygencom
         // that texture is opaque.
         this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
         RenderSystem.m_157456_(0, new ResourceLocation("scuba_diving:textures/screens/oxygencompressorgui_texture.png"));
-        this.m_93133_(ms, this.f_97735_+0, this.f_97736_+0, 0, 0, 176, 166, 176, 166);
+        this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
         // All ten strips share one 100 by 6 rectangle at offset 38, 8. Each procedure is checked
         // on its own, so when several return true the strips are drawn over each other and the
         // highest index among them ends up on top.
@@ -141,8 +141,8 @@ public class OxygencompressorguiScreen extends AbstractContainerScreen<Oxygencom
         // The colour arguments are negative only because their top byte is set: -7763575 is
         // 0xFF898989 and -9538164 is 0xFF6E758C as unsigned 32-bit values. Text 1 sits at 29, 66,
         // below text 2 at 58, 44.
-        this.f_96547_.m_92883_(poseStack, Oxygencompressorgui_text_1_proProcedure.execute(world, x, y, z), (float) 29, (float) 66, -7763575);
-        this.f_96547_.m_92883_(poseStack, Oxygencompressorgui_text_2_proProcedure.execute(world, x, y, z), (float) 58, (float) 44, -9538164);
+        this.f_96547_.m_92883_(poseStack, Oxygencompressorgui_text_1_proProcedure.execute(world, x, y, z), 29, 66, -7763575);
+        this.f_96547_.m_92883_(poseStack, Oxygencompressorgui_text_2_proProcedure.execute(world, x, y, z), 58, 44, -9538164);
     }
 
     @Override
