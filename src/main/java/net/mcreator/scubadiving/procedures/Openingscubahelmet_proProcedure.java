@@ -27,16 +27,13 @@ public class Openingscubahelmet_proProcedure {
 		ItemStack oldItem = ItemStack.f_41583_;
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ScubaDivingModItems.SCUBA_HELMET.get()) {
 			oldItem = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-			{
-				Entity _setstack = entity;
-				if (_setstack instanceof Player _player) {
-					// Armor index 3 is the head slot, and the inventory is marked changed
-					// afterwards.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(ScubaDivingModItems.OUTDOORSCUBA_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_setstack instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ScubaDivingModItems.OUTDOORSCUBA_HELMET.get()));
-			}
+			if (entity instanceof Player _player) {
+				// Armor index 3 is the head slot, and the inventory is marked changed
+				// afterwards.
+				_player.m_150109_().f_35975_.set(3, new ItemStack(ScubaDivingModItems.OUTDOORSCUBA_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ScubaDivingModItems.OUTDOORSCUBA_HELMET.get()));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// On the server the sound goes to nearby players; on the client it plays only
@@ -54,14 +51,11 @@ public class Openingscubahelmet_proProcedure {
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ScubaDivingModItems.OUTDOORSCUBA_HELMET.get()) {
 			oldItem = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-			{
-				Entity _setstack = entity;
-				if (_setstack instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(ScubaDivingModItems.SCUBA_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_setstack instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ScubaDivingModItems.SCUBA_HELMET.get()));
-			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(ScubaDivingModItems.SCUBA_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ScubaDivingModItems.SCUBA_HELMET.get()));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scuba_diving:sd_close")), SoundSource.NEUTRAL, 1, 1);

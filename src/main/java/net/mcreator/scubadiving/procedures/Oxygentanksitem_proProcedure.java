@@ -26,30 +26,21 @@ public class Oxygentanksitem_proProcedure {
 			// and it bottoms out at 1, like a freshly crafted one.
 			if (itemstack.m_41720_() == ScubaDivingModItems.SMALLOXYGENTANKSITEM.get() && itemstack.m_41773_() < 999) {
 				entity.m_20301_(entity.m_20146_() + 5);
-				{
-					ItemStack stack = itemstack;
-					if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
-						stack.m_41774_(1);
-						stack.m_41721_(0);
-					}
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			} else if (itemstack.m_41720_() == ScubaDivingModItems.OXYGENTANKSITEM.get() && itemstack.m_41773_() < 3999) {
 				entity.m_20301_(entity.m_20146_() + 5);
-				{
-					ItemStack stack = itemstack;
-					if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
-						stack.m_41774_(1);
-						stack.m_41721_(0);
-					}
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			} else if (itemstack.m_41720_() == ScubaDivingModItems.BIGOXYGENTANKSITEM.get() && itemstack.m_41773_() < 15999) {
 				entity.m_20301_(entity.m_20146_() + 5);
-				{
-					ItemStack stack = itemstack;
-					if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
-						stack.m_41774_(1);
-						stack.m_41721_(0);
-					}
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}

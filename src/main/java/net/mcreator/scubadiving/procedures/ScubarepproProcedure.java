@@ -22,16 +22,13 @@ public class ScubarepproProcedure {
 					|| (entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(ScubaDivingModItems.OXYGENTANKSITEM.get())))
 					|| ((entity instanceof Player) && ((Player) entity).m_150109_().m_36063_(new ItemStack(ScubaDivingModItems.BIGOXYGENTANKSITEM.get()))))) {
 				oldItem = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-				{
-					Entity _setstack = entity;
-					if (_setstack instanceof Player _player) {
-						// Armor index 2 is the chest slot, and the old tag is copied over
-						// afterwards.
-						_player.m_150109_().f_35975_.set(2, new ItemStack(ScubaDivingModItems.SCUBAWITHOXYGENTANKS_CHESTPLATE.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_setstack instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ScubaDivingModItems.SCUBAWITHOXYGENTANKS_CHESTPLATE.get()));
-				}
+				if (entity instanceof Player _player) {
+					// Armor index 2 is the chest slot, and the old tag is copied over
+					// afterwards.
+					_player.m_150109_().f_35975_.set(2, new ItemStack(ScubaDivingModItems.SCUBAWITHOXYGENTANKS_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ScubaDivingModItems.SCUBAWITHOXYGENTANKS_CHESTPLATE.get()));
 				{
 					CompoundTag _nbtTag = oldItem.m_41783_();
 					if (_nbtTag != null)

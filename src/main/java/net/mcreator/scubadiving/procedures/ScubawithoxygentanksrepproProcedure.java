@@ -22,14 +22,11 @@ public class ScubawithoxygentanksrepproProcedure {
 					&& (!(entity instanceof Player) || !((Player) entity).m_150109_().m_36063_(new ItemStack(ScubaDivingModItems.OXYGENTANKSITEM.get())))
 					&& ((!(entity instanceof Player)) || !((Player) entity).m_150109_().m_36063_(new ItemStack(ScubaDivingModItems.BIGOXYGENTANKSITEM.get()))))) {
 				oldItem = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-				{
-					Entity _setstack = entity;
-					if (_setstack instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(ScubaDivingModItems.SCUBA_CHESTPLATE.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_setstack instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ScubaDivingModItems.SCUBA_CHESTPLATE.get()));
-				}
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(ScubaDivingModItems.SCUBA_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ScubaDivingModItems.SCUBA_CHESTPLATE.get()));
 				{
 					// Copying the tag keeps enchantments and damage across the swap.
 					CompoundTag _nbtTag = oldItem.m_41783_();
