@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.scubadiving.procedures.Ocguiprogressvid10proProcedure;
 import net.mcreator.scubadiving.procedures.Ocguiprogressvid1proProcedure;
 import net.mcreator.scubadiving.procedures.Ocguiprogressvid2proProcedure;
@@ -123,8 +125,8 @@ public class OxygencompressorguiScreen extends AbstractContainerScreen<Oxygencom
 
     @Override
     public boolean m_7933_(int key, int b, int c) {
-        // Key code 256 is answered here with true, so the base key handler never receives it.
-        if (key == 256) {
+        // Escape is answered here with true, so the base key handler never receives it.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
